@@ -13,8 +13,6 @@ public class Labwaarden extends DroidGap {
 		int splashScreenDuration = 5000;
 		
         super.onCreate(savedInstanceState);
-        // Set after super.onCreate so the splash resource is registered before loadUrl displays
-        // it.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
         
         boolean toShowSplashScreen = true;
